@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in for a block's state. */
+public interface IBlockState {
+}
