@@ -18,8 +18,7 @@ public class InventoryDeconstructResult implements IInventory {
 	public Container container;
 
 	public InventoryDeconstructResult(ContainerDeconstructionTable container, int width, int length) {
-		int k = width * length;
-		this.stacks = new ItemStack[k];
+		this.stacks = new ItemStack[width * length];
 		this.container = container;
 		this.inventoryWidth = width;
 	}
@@ -117,8 +116,7 @@ public class InventoryDeconstructResult implements IInventory {
 	 */
 	public ItemStack getStackInRowAndColumn(int row, int column) {
 		if (row >= 0 && row < this.inventoryWidth) {
-			int k = row + column * this.inventoryWidth;
-			return this.func_70301_a(k);
+			return this.func_70301_a(row + column * this.inventoryWidth);
 		} else {
 			return null;
 		}
