@@ -85,7 +85,7 @@ public class ContainerDeconstructionTable extends Container {
 		ItemStack item = input.func_70301_a(0);
 		
 		// The loop below reads entries 0 to 8, so this array needs at least nine entries.
-		ItemStack[] inventorystack = DeconstructionManager.getInstance().findSingleRecipe(item, index);
+		ItemStack[] ingredients = DeconstructionManager.getInstance().findSingleRecipe(item, index);
 		
 		// Only the server sends the packet, and the cast requires thePlayer to be an
 		// EntityPlayerMP there; an empty input or a zero level sends 0.
@@ -98,9 +98,9 @@ public class ContainerDeconstructionTable extends Container {
 		
         for (int i = 0; i < 9; ++i)
         {
-            ItemStack itemstack = inventorystack[i];
+            ItemStack ingredient = ingredients[i];
             // Each output shows a single item, and a damage value of 32767 is stored as 0.
-            outputMatrix.func_70299_a(i, itemstack != null ? new ItemStack(itemstack.func_77973_b(), 1, itemstack.func_77952_i() == 32767 ? 0 : itemstack.func_77952_i()) : null);
+            outputMatrix.func_70299_a(i, ingredient != null ? new ItemStack(ingredient.func_77973_b(), 1, ingredient.func_77952_i() == 32767 ? 0 : ingredient.func_77952_i()) : null);
         }
 	}
 	
@@ -112,23 +112,23 @@ public class ContainerDeconstructionTable extends Container {
         if (!this.theWorld.field_72995_K)
         {
             // Server side only: the input and enchant items go back to the player.
-            ItemStack itemstack = this.in.func_70304_b(0);
+            ItemStack input = this.in.func_70304_b(0);
 
-            if (itemstack != null)
+            if (input != null)
             {
-                player.func_71019_a(itemstack, false);
+                player.func_71019_a(input, false);
             }
             
-            ItemStack itemstack1 = this.enchantInv.func_70304_b(0);
+            ItemStack enchantItem = this.enchantInv.func_70304_b(0);
 
-            if (itemstack1 != null)
+            if (enchantItem != null)
             {
-                player.func_71019_a(itemstack1, false);
+                player.func_71019_a(enchantItem, false);
             }
             
             // The outputs are only a preview of the input, so they are handed out only when the
             // input slot held nothing; otherwise they are discarded with the input returned.
-            if(itemstack == null) {
+            if(input == null) {
             	for (int i = 0; i < 9; i++) {
     				if (this.outputMatrix.func_70301_a(i) != null) {
     					player.func_71019_a(this.outputMatrix.func_70304_b(i), false);

@@ -39,13 +39,13 @@ public class InventoryDeconstructInput implements IInventory {
 			}
 			// A partial take splits the stack; if that leaves zero items the slot is cleared
 			// before the container is told.
-			ItemStack itemstack1 = stacks[index].func_77979_a(count);
+			ItemStack split = stacks[index].func_77979_a(count);
 
 			if (stacks[index].field_77994_a == 0) {
 				stacks[index] = null;
 			}
 			this.onInventoryChanged();
-			return itemstack1;
+			return split;
 		} else {
 			return null;
 		}
